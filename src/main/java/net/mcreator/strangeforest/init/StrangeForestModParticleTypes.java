@@ -13,4 +13,5 @@ public class StrangeForestModParticleTypes {
 	 * subject to the normal particle limit.
 	 */
 	public static final RegistryObject<ParticleType<?>> STRANGE_PARTICLE = REGISTRY.register("strange_particle", () -> new SimpleParticleType(false));
+	public static final RegistryObject<ParticleType<?>> INK = REGISTRY.register("ink", () -> new SimpleParticleType(false));
 }

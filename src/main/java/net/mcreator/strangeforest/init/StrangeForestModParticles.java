@@ -1,5 +1,6 @@
 package net.mcreator.strangeforest.init;
 
+import net.mcreator.strangeforest.client.particle.InkParticle;
 import net.mcreator.strangeforest.client.particle.StrangeParticleParticle;
 import net.minecraft.client.Minecraft;
 import net.minecraft.core.particles.SimpleParticleType;
@@ -15,5 +16,6 @@ public class StrangeForestModParticles {
 		// The cast is needed because STRANGE_PARTICLE is declared as ParticleType<?>.
 		// StrangeParticleParticle::provider builds one provider per sprite set.
 		Minecraft.m_91087_().f_91061_.m_107378_((SimpleParticleType) StrangeForestModParticleTypes.STRANGE_PARTICLE.get(), StrangeParticleParticle::provider);
+		Minecraft.m_91087_().f_91061_.m_107378_((SimpleParticleType) StrangeForestModParticleTypes.INK.get(), InkParticle::provider);
 	}
 }

@@ -1,0 +1,23 @@
+package net.mcreator.strangeforest.block;
+
+import java.util.List;
+
+import net.mcreator.strangeforest.init.StrangeForestModBlocks;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.StairBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.material.Material;
+import net.minecraft.world.level.storage.loot.LootContext;
+
+public class StrangeTreeStairsBlock extends StairBlock {
+	public StrangeTreeStairsBlock() {
+		super(() -> StrangeForestModBlocks.STRANGE_TREE_PLANKS.get().m_49966_(), BlockBehaviour.Properties.m_60939_(Material.f_76320_).m_60918_(SoundType.f_56736_).m_60913_(2f, 3f));
+	}
+
+	@Override
+	public List<ItemStack> m_7381_(BlockState state, LootContext.Builder builder) {
+		return List.of(new ItemStack(this, 1));
+	}
+}

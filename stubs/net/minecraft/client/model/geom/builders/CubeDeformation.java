@@ -1,0 +1,5 @@
+// Stands in for Minecraft.
+package net.minecraft.client.model.geom.builders;
+
+public record CubeDeformation(float grow) {
+}

@@ -1,0 +1,6 @@
+// Stands in for Minecraft.
+package net.minecraft.world.entity;
+
+public enum MobCategory {
+	MONSTER
+}

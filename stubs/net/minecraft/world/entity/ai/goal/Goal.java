@@ -1,0 +1,5 @@
+// Stands in for Minecraft.
+package net.minecraft.world.entity.ai.goal;
+
+public abstract class Goal {
+}

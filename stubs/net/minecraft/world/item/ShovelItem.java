@@ -1,0 +1,8 @@
+// Stands in for Minecraft.
+package net.minecraft.world.item;
+
+public class ShovelItem extends TieredItem {
+	public ShovelItem(Tier tier, float attackDamage, float attackSpeed, Properties properties) {
+		super(tier, properties);
+	}
+}

@@ -1,0 +1,8 @@
+// Stands in for Minecraft.
+package net.minecraft.world.level.levelgen.structure.templatesystem;
+
+import com.mojang.serialization.Codec;
+
+public interface RuleTestType<P extends RuleTest> {
+	Codec<P> m_74324_();
+}

@@ -1,0 +1,9 @@
+// Stands in for Forge.
+package net.minecraftforge.api.distmarker;
+
+import java.lang.annotation.*;
+
+@Retention(RetentionPolicy.RUNTIME)
+public @interface OnlyIn {
+	Dist value();
+}
