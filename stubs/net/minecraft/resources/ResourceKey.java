@@ -18,7 +18,4 @@ public class ResourceKey<T> {
 		return new ResourceKey<>(location);
 	}
 
-	public ResourceLocation m_135782_() {
-		return location;
-	}
 }

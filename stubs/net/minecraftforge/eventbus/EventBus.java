@@ -33,7 +33,6 @@ public class EventBus implements IEventBus {
 		}
 	}
 
-	@SuppressWarnings("unchecked")
 	public <T extends Event> void addListener(Class<T> eventType, Consumer<T> consumer) {
 		listeners.add(new Listener(eventType, null, (Consumer<Event>) consumer));
 	}

@@ -4,7 +4,6 @@ package net.minecraftforge.fml;
 import com.electronwill.nightconfig.core.Config;
 import com.electronwill.nightconfig.toml.TomlParser;
 import com.google.gson.Gson;
-import com.google.gson.reflect.TypeToken;
 import com.mojang.datafixers.util.Pair;
 
 import java.io.*;
@@ -65,8 +64,7 @@ public class ModLoader {
 			modId = new TomlParser().parse(in).<List<Config>>get("mods").get(0).get("modId");
 		}
 		try (InputStream in = ModLoader.class.getResourceAsStream("/assets/" + modId + "/lang/en_us.json")) {
-			Language.m_128114_(new Language(new Gson().fromJson(new InputStreamReader(in, StandardCharsets.UTF_8), new TypeToken<Map<String, String>>() {
-			}.getType())));
+			Language.m_128114_(new Language(new Gson().fromJson(new InputStreamReader(in, StandardCharsets.UTF_8), Map.class)));
 		}
 		Path root = Path.of(toml.toURI()).getParent().getParent();
 		List<Class<?>> classes = new ArrayList<>();
@@ -118,7 +116,7 @@ public class ModLoader {
 		for (IForgeRegistry<?> registry : REGISTRIES)
 			System.out.println(registry.getRegistryName() + ": " + registry.getKeys());
 		loadedBiomes.forEach((name, generation) -> System.out.println(name + " features: " + Arrays.stream(GenerationStep.Decoration.values())
-				.flatMap(step -> generation.getFeatures(step).stream()).map(holder -> holder.m_203334_().feature().m_203334_().f_65377_().getRegistryName()).toList()));
+				.flatMap(step -> generation.getFeatures(step).stream()).map(holder -> holder.m_203334_().feature().m_203334_().f_65377_().getRegistryName()).filter(Objects::nonNull).toList()));
 		for (Pair<Climate.ParameterPoint, Holder<Biome>> point : ((MultiNoiseBiomeSource) server.m_129910_().m_5961_().m_64666_().m_62218_()).f_48435_.m_186850_())
 			System.out.println("overworld " + point.getSecond().m_203334_().getRegistryName() + " at " + point.getFirst());
 		System.out.println("screens: " + MenuScreens.SCREENS.keySet().stream().map(MenuType::getRegistryName).toList());

@@ -13,11 +13,7 @@ import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.inventory.MenuType;
 
 public class NetworkHooks {
-	/**
-	 * The server's menu comes from the provider; the client builds its own through the menu's
-	 * type from a buffer holding pos, and opens the screen that MenuScreens holds for the type.
-	 */
-	@SuppressWarnings({"unchecked", "rawtypes"})
+	// The client builds its menu through the server menu's type, from a buffer holding pos.
 	public static void openGui(ServerPlayer player, MenuProvider containerSupplier, BlockPos pos) {
 		MenuType type = containerSupplier.m_7208_(1, player.m_150109_(), player).m_6772_();
 		FriendlyByteBuf buffer = new FriendlyByteBuf(Unpooled.buffer()).m_130064_(pos);

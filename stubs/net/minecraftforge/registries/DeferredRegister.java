@@ -28,7 +28,6 @@ public class DeferredRegister<T> {
 		return object;
 	}
 
-	@SuppressWarnings({"unchecked", "rawtypes"})
 	public void register(IEventBus bus) {
 		bus.addListener(RegistryEvent.Register.class, event -> {
 			if (event.getRegistry() != registry)
