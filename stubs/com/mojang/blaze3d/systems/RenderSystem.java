@@ -1,6 +1,8 @@
 // Stands in for Minecraft.
 package com.mojang.blaze3d.systems;
 
+import java.util.Objects;
+
 import net.minecraft.resources.ResourceLocation;
 
 public class RenderSystem {
@@ -19,8 +21,7 @@ public class RenderSystem {
 	}
 
 	public static void m_157456_(int index, ResourceLocation texture) {
-		if (RenderSystem.class.getResource("/assets/" + texture.m_135827_() + "/" + texture.m_135815_()) == null)
-			throw new IllegalStateException("Missing texture " + texture);
+		Objects.requireNonNull(RenderSystem.class.getResource("/assets/" + texture.m_135827_() + "/" + texture.m_135815_()), () -> "Missing texture " + texture);
 		shaderTextures[index] = texture;
 	}
 }

@@ -3,24 +3,12 @@ package net.minecraft.world.item;
 
 import net.minecraft.world.level.ItemLike;
 
-public class ItemStack {
-	private final Item item;
-	private final int count;
-
+public record ItemStack(Item m_41720_, int m_41613_) {
 	public ItemStack(ItemLike item) {
 		this(item, 1);
 	}
 
 	public ItemStack(ItemLike item, int count) {
-		this.item = item.m_5456_();
-		this.count = count;
-	}
-
-	public Item m_41720_() {
-		return item;
-	}
-
-	public int m_41613_() {
-		return count;
+		this(item.m_5456_(), count);
 	}
 }

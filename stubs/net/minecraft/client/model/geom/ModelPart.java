@@ -5,18 +5,9 @@ import com.mojang.blaze3d.vertex.*;
 
 import java.util.*;
 
-public class ModelPart {
-	private final Map<String, ModelPart> f_104213_;
-
-	public ModelPart(Map<String, ModelPart> children) {
-		this.f_104213_ = children;
-	}
-
+public record ModelPart(Map<String, ModelPart> f_104213_) {
 	public ModelPart m_171324_(String name) {
-		ModelPart part = f_104213_.get(name);
-		if (part == null)
-			throw new NoSuchElementException("Can't find part " + name);
-		return part;
+		return Objects.requireNonNull(f_104213_.get(name), () -> "Can't find part " + name);
 	}
 
 	public void m_104306_(PoseStack poseStack, VertexConsumer buffer, int packedLight, int packedOverlay, float red, float green, float blue, float alpha) {

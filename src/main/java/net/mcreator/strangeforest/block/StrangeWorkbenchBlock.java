@@ -42,7 +42,7 @@ public class StrangeWorkbenchBlock extends Block {
 	@Override
 	public InteractionResult m_6227_(BlockState blockstate, Level world, BlockPos pos, Player entity, InteractionHand hand, BlockHitResult hit) {
 		super.m_6227_(blockstate, world, pos, entity, hand, hit);
-		// Only the server opens the menu; openGui writes pos to the buffer that the client's menu reads.
+		// Only the server opens the menu; the client's menu reads pos from the buffer.
 		if (entity instanceof ServerPlayer player) {
 			NetworkHooks.openGui(player, new MenuProvider() {
 				@Override

@@ -22,8 +22,7 @@ public class StrangeForestModBiomes {
 	public static final DeferredRegister<Biome> REGISTRY = DeferredRegister.create(ForgeRegistries.BIOMES, "strange_forest");
 	public static final RegistryObject<Biome> STRANGE_FOREST = REGISTRY.register("strange_forest", () -> StrangeForestBiome.createBiome());
 
-	// The overworld's biome source keeps its points and gets the biome's; accesstransformer.cfg
-	// opens the parameters field.
+	// The overworld keeps its points and gets the biome's; accesstransformer.cfg opens the field.
 	@SubscribeEvent
 	public static void onServerAboutToStart(ServerAboutToStartEvent event) {
 		if (event.getServer().m_129910_().m_5961_().m_64666_().m_62218_() instanceof MultiNoiseBiomeSource source) {

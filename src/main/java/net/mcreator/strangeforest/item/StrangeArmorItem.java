@@ -54,7 +54,7 @@ public abstract class StrangeArmorItem extends ArmorItem {
 
 	@Override
 	public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) {
-		// Leggings are drawn from the second layer, the other pieces from the first.
+		// Leggings use the second layer.
 		return "strange_forest:textures/models/armor/strange_armor_layer_" + (slot == EquipmentSlot.LEGS ? 2 : 1) + ".png";
 	}
 

@@ -3,13 +3,7 @@ package net.minecraft.world.entity.ai.attributes;
 
 import java.util.*;
 
-public class AttributeSupplier {
-	private final Map<Attribute, Double> instances;
-
-	AttributeSupplier(Map<Attribute, Double> instances) {
-		this.instances = instances;
-	}
-
+public record AttributeSupplier(Map<Attribute, Double> instances) {
 	public double m_22245_(Attribute attribute) {
 		return instances.get(attribute);
 	}
