@@ -5,6 +5,9 @@ public interface Holder<T> {
 	T m_203334_();
 
 	static <T> Holder<T> m_205709_(T value) {
-		return () -> value;
+		return new Direct<>(value);
+	}
+
+	record Direct<T>(T m_203334_) implements Holder<T> {
 	}
 }

@@ -3,7 +3,6 @@ package net.minecraft.client.player;
 
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.multiplayer.ClientLevel;
-import net.minecraft.client.gui.screens.Screen;
 import net.minecraft.world.entity.player.Player;
 
 public class LocalPlayer extends Player {
@@ -12,8 +11,6 @@ public class LocalPlayer extends Player {
 	}
 
 	public void m_6915_() {
-		Screen screen = Minecraft.m_91087_().f_91080_;
-		if (screen != null)
-			screen.m_7379_();
+		Minecraft.m_91087_().m_91152_(null);
 	}
 }

@@ -34,6 +34,7 @@ import net.minecraft.world.entity.ai.attributes.*;
 import net.minecraft.world.item.*;
 import net.minecraft.world.level.*;
 import net.minecraft.world.level.biome.*;
+import net.minecraft.world.level.chunk.ChunkGenerator;
 import net.minecraft.world.level.block.*;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.levelgen.GenerationStep.Decoration;
@@ -125,7 +126,7 @@ class StrangeForestModTest {
 		var image = ImageIO.read(getClass().getResource("/assets/strange_forest/" + RenderSystem.shaderTextures[0].m_135815_()));
 		assertEquals(List.of(176, 166), List.of(image.getWidth(), image.getHeight()));
 		assertTrue(MC.f_91062_.drawn.contains("Cannot be used"));
-		assertFalse(screen.m_7933_(69, 0, 0));
+		assertFalse(screen.m_7933_(65, 0, 0));
 		assertSame(screen, MC.f_91080_);
 		assertTrue(screen.m_7933_(256, 0, 0));
 		assertNull(MC.f_91080_);
@@ -196,7 +197,10 @@ class StrangeForestModTest {
 
 	@Test
 	void serverStartAddsTheBiomePointsToTheOverworld() {
-		List<Pair<Climate.ParameterPoint, Holder<Biome>>> points = ((MultiNoiseBiomeSource) ModLoader.server.m_129910_().m_5961_().m_64666_().m_62218_()).f_48435_.m_186850_();
+		ChunkGenerator overworld = ModLoader.server.m_129910_().m_5961_().m_64666_();
+		assertSame(overworld.f_62137_, overworld.f_62138_);
+		assertEquals(List.of(new ResourceLocation("plains"), id("strange_forest")), overworld.m_62218_().m_207840_().stream().map(holder -> holder.m_203334_().getRegistryName()).toList());
+		List<Pair<Climate.ParameterPoint, Holder<Biome>>> points = ((MultiNoiseBiomeSource) overworld.m_62218_()).f_48435_.m_186850_();
 		assertEquals(3, points.size());
 		assertEquals(new ResourceLocation("plains"), points.get(0).getSecond().m_203334_().getRegistryName());
 		assertEquals(StrangeForestBiome.PARAMETER_POINTS, points.stream().filter(point -> point.getSecond().m_203334_() == StrangeForestModBiomes.STRANGE_FOREST.get()).map(Pair::getFirst).toList());

@@ -38,10 +38,6 @@ public class Screen {
 		return false;
 	}
 
-	public void m_7379_() {
-		this.f_96541_.m_91152_(null);
-	}
-
 	public void m_7861_() {
 	}
 

@@ -80,8 +80,8 @@ public class StrangeWorkbenchIIScreen extends AbstractContainerScreen<StrangeWor
 	}
 
 	@Override
-	public void m_7379_() {
-		super.m_7379_();
+	public void m_7861_() {
+		super.m_7861_();
 		// Undoes the true set when the screen opened; these two calls must stay paired or the
 		// setting outlives the screen.
 		Minecraft.m_91087_().f_91068_.m_90926_(false);
