@@ -117,9 +117,10 @@ public class ModLoader {
 			System.out.println(registry.getRegistryName() + ": " + registry.getKeys());
 		loadedBiomes.forEach((name, generation) -> System.out.println(name + " features: " + Arrays.stream(GenerationStep.Decoration.values())
 				.flatMap(step -> generation.getFeatures(step).stream()).map(holder -> holder.m_203334_().feature().m_203334_().f_65377_().getRegistryName()).filter(Objects::nonNull).toList()));
-		for (Pair<Climate.ParameterPoint, Holder<Biome>> point : ((MultiNoiseBiomeSource) server.m_129910_().m_5961_().m_64666_().m_62218_()).f_48435_.m_186850_())
+		BiomeSource overworld = server.m_129910_().m_5961_().m_64666_().m_62218_();
+		for (Pair<Climate.ParameterPoint, Holder<Biome>> point : ((MultiNoiseBiomeSource) overworld).f_48435_.m_186850_())
 			System.out.println("overworld " + point.getSecond().m_203334_().getRegistryName() + " at " + point.getFirst());
-		System.out.println("overworld possible biomes: " + server.m_129910_().m_5961_().m_64666_().m_62218_().m_207840_().stream().map(holder -> holder.m_203334_().getRegistryName()).toList());
+		System.out.println("overworld possible biomes: " + overworld.m_207840_().stream().map(holder -> holder.m_203334_().getRegistryName()).toList());
 		System.out.println("screens: " + MenuScreens.SCREENS.keySet().stream().map(MenuType::getRegistryName).toList());
 		renderers.forEach((type, renderer) -> System.out.println("renderer " + type.getRegistryName() + ": " + renderer.getClass().getName()));
 		System.out.println("layers: " + layers.keySet());
