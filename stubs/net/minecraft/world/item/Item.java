@@ -10,14 +10,10 @@ import net.minecraftforge.registries.ForgeRegistryEntry;
 
 public class Item extends ForgeRegistryEntry<Item> implements ItemLike {
 	public static final Map<Block, Item> f_41373_ = new HashMap<>();
-	private final CreativeModeTab category;
-	private final int maxStackSize;
-	private final Rarity rarity;
+	private final Properties properties;
 
 	public Item(Properties properties) {
-		this.category = properties.category;
-		this.maxStackSize = properties.maxStackSize;
-		this.rarity = properties.rarity;
+		this.properties = properties;
 	}
 
 	public Item m_5456_() {
@@ -25,15 +21,15 @@ public class Item extends ForgeRegistryEntry<Item> implements ItemLike {
 	}
 
 	public CreativeModeTab m_41471_() {
-		return category;
+		return properties.category;
 	}
 
 	public int m_41459_() {
-		return maxStackSize;
+		return properties.maxStackSize;
 	}
 
 	public Rarity m_41460_(ItemStack stack) {
-		return rarity;
+		return properties.rarity;
 	}
 
 	public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) {

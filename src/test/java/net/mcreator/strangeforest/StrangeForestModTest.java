@@ -37,6 +37,7 @@ import net.minecraft.world.level.biome.*;
 import net.minecraft.world.level.chunk.ChunkGenerator;
 import net.minecraft.world.level.block.*;
 import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.properties.SlabType;
 import net.minecraft.world.level.levelgen.GenerationStep.Decoration;
 import net.minecraft.world.level.levelgen.feature.*;
 import net.minecraft.world.level.levelgen.feature.configurations.OreConfiguration;
@@ -97,6 +98,8 @@ class StrangeForestModTest {
 			assertEquals(List.of(item, 1), List.of(drops.get(0).m_41720_(), drops.get(0).m_41613_()));
 			assertEquals(1, drops.size());
 		}
+		Block slab = StrangeForestModBlocks.STRANGE_TREE_SLAB.get();
+		assertEquals(2, slab.m_7381_(new BlockState(slab, Map.of(SlabBlock.f_56353_, SlabType.DOUBLE)), null).get(0).m_41613_());
 		assertSame(CreativeModeTab.f_40751_, STRANGE_TREE_PRESSURE_PLATE.get().m_41471_());
 	}
 

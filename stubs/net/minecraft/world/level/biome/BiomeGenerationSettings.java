@@ -7,17 +7,7 @@ import net.minecraft.core.Holder;
 import net.minecraft.world.level.levelgen.GenerationStep;
 import net.minecraft.world.level.levelgen.placement.PlacedFeature;
 
-public class BiomeGenerationSettings {
-	private final Map<GenerationStep.Decoration, List<Holder<PlacedFeature>>> features;
-
-	BiomeGenerationSettings(Map<GenerationStep.Decoration, List<Holder<PlacedFeature>>> features) {
-		this.features = features;
-	}
-
-	public Map<GenerationStep.Decoration, List<Holder<PlacedFeature>>> m_47818_() {
-		return features;
-	}
-
+public record BiomeGenerationSettings(Map<GenerationStep.Decoration, List<Holder<PlacedFeature>>> m_47818_) {
 	public static class Builder {
 		protected final Map<GenerationStep.Decoration, List<Holder<PlacedFeature>>> features = new EnumMap<>(GenerationStep.Decoration.class);
 

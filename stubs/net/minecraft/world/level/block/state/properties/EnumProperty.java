@@ -1,0 +1,5 @@
+// Stands in for Minecraft.
+package net.minecraft.world.level.block.state.properties;
+
+public record EnumProperty<T>(String name) {
+}
