@@ -29,13 +29,7 @@ public class StrangeForestMod {
 	public static final Logger LOGGER = LogManager.getLogger(StrangeForestMod.class);
 	public static final String MODID = "strange_forest";
 	private static final String PROTOCOL_VERSION = "1";
-	/**
-	 * The advertised version is the literal "1", while both acceptors compare against
-	 * PROTOCOL_VERSION, so the two must be changed together or peers stop agreeing.
-	 */
-	public static final SimpleChannel PACKET_HANDLER = NetworkRegistry.newSimpleChannel(new ResourceLocation(MODID, MODID), () -> {
-		return "1";
-	}, PROTOCOL_VERSION::equals, PROTOCOL_VERSION::equals);
+	public static final SimpleChannel PACKET_HANDLER = NetworkRegistry.newSimpleChannel(new ResourceLocation(MODID, MODID), () -> PROTOCOL_VERSION, PROTOCOL_VERSION::equals, PROTOCOL_VERSION::equals);
 	/**
 	 * Ids are handed out in call order, so messages must be added in the same order on every side
 	 * for their ids to match.
